@@ -1,0 +1,15 @@
+package valvotra.pakistantvchannelsonline;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Description screen for Madni TV.
+ */
+public class IslamDescActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.islam_desc_islammadnitv_layout);
+    }
+}

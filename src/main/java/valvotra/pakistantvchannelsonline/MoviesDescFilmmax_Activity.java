@@ -1,0 +1,15 @@
+package valvotra.pakistantvchannelsonline;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Description screen for Filmax.
+ */
+public class MoviesDescFilmmax_Activity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.movies_desc_filmmax_layout);
+    }
+}
