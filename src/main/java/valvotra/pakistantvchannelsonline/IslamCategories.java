@@ -11,8 +11,7 @@ import android.widget.Button;
 import com.startapp.android.publish.StartAppAd;
 
 /**
- * Category screen for Islamic channels with four buttons. Two of them target the same description
- * activity.
+ * Category screen for Islamic channels with four buttons, each opening its own description activity.
  */
 public class IslamCategories extends Activity {
 
@@ -45,8 +44,7 @@ public class IslamCategories extends Activity {
         btnaryqtv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This button and the paigamtv button both start IslamDescPaigamtv_Activity.
-                Intent qtvintent = new Intent(IslamCategories.this, IslamDescPaigamtv_Activity.class);
+                Intent qtvintent = new Intent(IslamCategories.this, IslamDescAryqtv_Activity.class);
                 startActivity(qtvintent);
             }
         });
