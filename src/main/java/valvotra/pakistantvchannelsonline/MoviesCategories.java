@@ -47,10 +47,8 @@ public class MoviesCategories extends Activity {
         btnstarlite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The local variable name repeats the filmmax handler's, but this starts
-                // MoviesDescStarrlitetv_Activity.
-                Intent filmmaxintent = new Intent(MoviesCategories.this, MoviesDescStarrlitetv_Activity.class);
-                startActivity(filmmaxintent);
+                Intent starliteintent = new Intent(MoviesCategories.this, MoviesDescStarrlitetv_Activity.class);
+                startActivity(starliteintent);
             }
         });
     }
