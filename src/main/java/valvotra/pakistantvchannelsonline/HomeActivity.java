@@ -46,8 +46,8 @@ public class HomeActivity extends Activity {
         btnnews.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent geointent = new Intent(HomeActivity.this, NewsCategoriesActivity.class);
-                startActivity(geointent);
+                Intent newsintent = new Intent(HomeActivity.this, NewsCategoriesActivity.class);
+                startActivity(newsintent);
             }
         });
         Button btnmusic = (Button) findViewById(R.id.button_music);
