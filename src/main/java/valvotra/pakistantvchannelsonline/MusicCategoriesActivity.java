@@ -16,7 +16,7 @@ import com.startapp.android.publish.StartAppAd;
 public class MusicCategoriesActivity extends Activity {
     //button declaration
     Button btnindusmusic;
-    Button btneightmx;
+    Button btneightxm;
     Button btnarymusic;
     Button btnoxygene;
 
@@ -38,8 +38,8 @@ public class MusicCategoriesActivity extends Activity {
                 startActivity(indusmintent);
             }
         });
-        btneightmx=(Button)findViewById(R.id.button_eightxm);
-        btneightmx.setOnClickListener(new View.OnClickListener() {
+        btneightxm=(Button)findViewById(R.id.button_eightxm);
+        btneightxm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This button starts NewsDesceightxm_Activity. Its class name has the News prefix,
